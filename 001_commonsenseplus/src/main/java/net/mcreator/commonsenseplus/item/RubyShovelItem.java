@@ -1,0 +1,57 @@
+package net.mcreator.commonsenseplus.item;
+
+import net.mcreator.commonsenseplus.CommonSensePlusModElements;
+import net.mcreator.commonsenseplus.itemgroup.RubyItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CommonSensePlusModElements.ModElement.Tag
+public class RubyShovelItem extends CommonSensePlusModElements.ModElement {
+
+	@ObjectHolder("common_sense_plus:ruby_shovel")
+	public static final Item block = null;
+
+	public RubyShovelItem(CommonSensePlusModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier runs at registration, so the tab and holders it reads are taken then, not
+		// when it is queued.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			// Each ruby tool builds its own tier, so editing these values changes only the shovel.
+			public int func_200926_a() {
+				return 1851;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on each call, so repairs only work once the ruby item is
+				// registered.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RubyItemsItemGroup.tab)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+
+}

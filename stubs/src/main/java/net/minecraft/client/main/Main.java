@@ -5,6 +5,8 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.objectweb.asm.Type;
@@ -73,20 +75,23 @@ public class Main {
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:nether"));
 
+		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 					ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 					modClass.getConstructor().newInstance();
-				}
+				} else if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					holders.add(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
+			}
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(modBus, unsafe, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, unsafe, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
+		register(modBus, unsafe, holders, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, unsafe, holders, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, unsafe, holders, EntityType.class, ForgeRegistries.ENTITIES);
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
@@ -96,16 +101,12 @@ public class Main {
 	 * Fires the registry's event, then fills each object holder of that registry's type; the holders
 	 * are static final fields, which only Unsafe can write.
 	 */
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus modBus, Unsafe unsafe, Class<?> type, ForgeRegistry<V> registry)
-			throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus modBus, Unsafe unsafe, List<Field> holders, Class<?> type,
+			ForgeRegistry<V> registry) {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		for (ModFileScanData scanData : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getMemberName() != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field holder = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-					if (holder.getType() == type)
-						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
-								registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
-				}
+		for (Field holder : holders)
+			if (holder.getType() == type)
+				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
+						registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 	}
 }

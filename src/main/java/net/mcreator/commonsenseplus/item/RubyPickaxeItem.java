@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends CommonSensePlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so repairs only work once the ruby item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RubyItemsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

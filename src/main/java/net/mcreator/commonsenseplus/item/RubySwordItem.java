@@ -48,7 +48,7 @@ public class RubySwordItem extends CommonSensePlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on each call, so repairs only work once the ruby item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RubyItemsItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -67,20 +67,14 @@ public class RubyOreBlock extends CommonSensePlusModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ruby_ore", "ruby_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Any block of the same type as Blocks.field_150424_aL is replaced,
 						// whatever its state.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 6), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 14)));
 		}
 	}

@@ -35,7 +35,7 @@ public class Brew7UPBrewingRecipe extends CommonSensePlusModElements.ModElement 
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(BottleOf7UpItem.block);
+				return new ItemStack(BottleOf7UpItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

@@ -19,8 +19,8 @@ class Brew7UPBrewingRecipeTest {
 		Main.load();
 		ItemStack potion = new ItemStack(Items.field_151068_bn);
 		ItemStack emeraldBlock = new ItemStack(Blocks.field_150475_bE.func_199767_j());
-		assertSame(BottleOf7UpItem.block, BrewingRecipeRegistry.getOutput(potion, emeraldBlock).func_77973_b());
+		assertSame(BottleOf7UpItem.item, BrewingRecipeRegistry.getOutput(potion, emeraldBlock).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(potion, new ItemStack(Blocks.field_150424_aL.func_199767_j())).isEmpty());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BottleOf7UpItem.block), emeraldBlock).isEmpty());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(BottleOf7UpItem.item), emeraldBlock).isEmpty());
 	}
 }

@@ -37,15 +37,15 @@ class CommonSensePlusTest {
 		assertNotNull(RubyOreBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("ruby_ore")), RubyOreBlock.block);
 		assertNotNull(ForgeRegistries.ITEMS.getValue(name("ruby_ore")));
-		assertHolder("ruby", RubyItem.block);
-		assertHolder("ruby_axe", RubyAxeItem.block);
-		assertHolder("ruby_hoe", RubyHoeItem.block);
-		assertHolder("ruby_pickaxe", RubyPickaxeItem.block);
-		assertHolder("ruby_shovel", RubyShovelItem.block);
-		assertHolder("ruby_sword", RubySwordItem.block);
-		assertHolder("common_sense_plus", CommonSensePlusItem.block);
-		assertHolder("noodles", NoodlesItem.block);
-		assertHolder("bottle_of_7_up", BottleOf7UpItem.block);
+		assertHolder("ruby", RubyItem.item);
+		assertHolder("ruby_axe", RubyAxeItem.item);
+		assertHolder("ruby_hoe", RubyHoeItem.item);
+		assertHolder("ruby_pickaxe", RubyPickaxeItem.item);
+		assertHolder("ruby_shovel", RubyShovelItem.item);
+		assertHolder("ruby_sword", RubySwordItem.item);
+		assertHolder("common_sense_plus", CommonSensePlusItem.item);
+		assertHolder("noodles", NoodlesItem.item);
+		assertHolder("bottle_of_7_up", BottleOf7UpItem.item);
 		assertNotNull(TheRTGGamingEntity.entity);
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("the_rtg_gaming")), TheRTGGamingEntity.entity);
 

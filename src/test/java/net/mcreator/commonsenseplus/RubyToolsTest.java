@@ -23,8 +23,8 @@ class RubyToolsTest {
 	@Test
 	void aRubyRepairsEachRubyToolAndAnotherItemNone() throws Exception {
 		Main.load();
-		for (Item tool : new Item[] { RubyAxeItem.block, RubyHoeItem.block, RubyPickaxeItem.block, RubyShovelItem.block, RubySwordItem.block }) {
-			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(RubyItem.block)), tool.getRegistryName().toString());
+		for (Item tool : new Item[] { RubyAxeItem.item, RubyHoeItem.item, RubyPickaxeItem.item, RubyShovelItem.item, RubySwordItem.item }) {
+			assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(RubyItem.item)), tool.getRegistryName().toString());
 			assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(Items.field_151068_bn)), tool.getRegistryName().toString());
 		}
 	}
@@ -33,7 +33,7 @@ class RubyToolsTest {
 	void theRubyPickaxeHarvestsRubyOreAndTheRubyAxeDoesNot() throws Exception {
 		Main.load();
 		BlockState ore = RubyOreBlock.block.func_176223_P();
-		assertTrue(RubyPickaxeItem.block.canHarvestBlock(new ItemStack(RubyPickaxeItem.block), ore));
-		assertFalse(RubyAxeItem.block.canHarvestBlock(new ItemStack(RubyAxeItem.block), ore));
+		assertTrue(RubyPickaxeItem.item.canHarvestBlock(new ItemStack(RubyPickaxeItem.item), ore));
+		assertFalse(RubyAxeItem.item.canHarvestBlock(new ItemStack(RubyAxeItem.item), ore));
 	}
 }

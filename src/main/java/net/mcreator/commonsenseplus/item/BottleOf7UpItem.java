@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BottleOf7UpItem extends CommonSensePlusModElements.ModElement {
 
 	@ObjectHolder("common_sense_plus:bottle_of_7_up")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BottleOf7UpItem(CommonSensePlusModElements instance) {
 		super(instance, 38);

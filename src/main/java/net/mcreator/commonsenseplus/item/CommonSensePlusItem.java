@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CommonSensePlusItem extends CommonSensePlusModElements.ModElement {
 
 	@ObjectHolder("common_sense_plus:common_sense_plus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CommonSensePlusItem(CommonSensePlusModElements instance) {
 		super(instance, 19);

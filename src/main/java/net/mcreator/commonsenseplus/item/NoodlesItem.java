@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NoodlesItem extends CommonSensePlusModElements.ModElement {
 
 	@ObjectHolder("common_sense_plus:noodles")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoodlesItem(CommonSensePlusModElements instance) {
 		super(instance, 28);

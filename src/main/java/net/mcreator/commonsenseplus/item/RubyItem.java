@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyItem extends CommonSensePlusModElements.ModElement {
 
 	@ObjectHolder("common_sense_plus:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(CommonSensePlusModElements instance) {
 		super(instance, 1);

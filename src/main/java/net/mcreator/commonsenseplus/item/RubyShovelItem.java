@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyShovelItem extends CommonSensePlusModElements.ModElement {
 
 	@ObjectHolder("common_sense_plus:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(CommonSensePlusModElements instance) {
 		super(instance, 9);
@@ -46,9 +46,9 @@ public class RubyShovelItem extends CommonSensePlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read on each call, so repairs only work once the ruby item is
+				// RubyItem.item is read on each call, so repairs only work once the ruby item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyItemsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -28,7 +28,7 @@ public class CommonSensePlusTabItemGroup extends CommonSensePlusModElements.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the holder when drawn, so the item must already be registered.
-				return new ItemStack(CommonSensePlusItem.block, 1);
+				return new ItemStack(CommonSensePlusItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

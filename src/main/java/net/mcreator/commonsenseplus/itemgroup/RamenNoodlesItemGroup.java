@@ -21,7 +21,7 @@ public class RamenNoodlesItemGroup extends CommonSensePlusModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoodlesItem.block);
+				return new ItemStack(NoodlesItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

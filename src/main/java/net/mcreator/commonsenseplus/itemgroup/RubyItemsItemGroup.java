@@ -30,7 +30,7 @@ public class RubyItemsItemGroup extends CommonSensePlusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the holder when drawn, so the ruby item must already be
 				// registered.
-				return new ItemStack(RubyItem.block, 1);
+				return new ItemStack(RubyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,14 +21,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.group;
 	}
 
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public int getItemEnchantability() {
-		return 0;
-	}
-
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -46,16 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Properties maxDamage(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 

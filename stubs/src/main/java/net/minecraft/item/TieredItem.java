@@ -5,17 +5,8 @@ public class TieredItem extends Item {
 	private final IItemTier tier;
 
 	public TieredItem(IItemTier tier, Properties properties) {
-		super(properties.maxDamage(tier.func_200926_a()));
+		super(properties);
 		this.tier = tier;
-	}
-
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	@Override
-	public int getItemEnchantability() {
-		return tier.func_200927_e();
 	}
 
 	@Override
